@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's DeferredHolder: its id is known at once, its value once registered.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	R value;
+
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) value; }
+}
