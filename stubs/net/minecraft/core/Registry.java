@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public Holder<T> wrapAsHolder(T value) { return new Holder<>(null, value); }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }

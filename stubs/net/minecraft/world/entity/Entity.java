@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type and level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public final EntityType<?> type;
 	public Level level;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 }

@@ -12,24 +12,18 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public List<ResourceLocation> tabsBefore = List.of();
 	private DisplayItemsGenerator displayItems;
-
 	public static Builder builder() { return new Builder(); }
 	public List<Item> displayItems() { List<Item> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(item.asItem())); return items; }
-
 	public interface ItemDisplayParameters {
 	}
-
 	public interface Output {
 		void accept(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
 		public Builder title(Component title) { tab.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }

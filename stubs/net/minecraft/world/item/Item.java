@@ -10,17 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
-
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) { return 1; }
-
 	public static class Properties {
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
 		public int durability, defense;
 		public float attackDamage, attackSpeed;
-
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }

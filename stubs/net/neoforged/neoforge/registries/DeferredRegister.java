@@ -14,30 +14,25 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
-	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
-
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (event.registry.key == registryKey)
-			entries.forEach((holder, supplier) -> ((Registry<T>) event.registry).entries.put(holder.getId(), holder.value = supplier.get()));
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key == registryKey)
+				entries.forEach((holder, supplier) -> ((Map<ResourceLocation, T>) event.registry.entries).put(holder.getId(), holder.value = supplier.get()));
+		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(new DeferredBlock<>(id(name)), () -> func.apply(new BlockBehaviour.Properties())); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(new DeferredBlock<>(new ResourceLocation(super.namespace, name)), () -> func.apply(new BlockBehaviour.Properties())); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(id(name)), () -> func.apply(props)); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) { return add(new DeferredItem<>(new ResourceLocation(super.namespace, name)), () -> func.apply(props)); }
 	}
 }

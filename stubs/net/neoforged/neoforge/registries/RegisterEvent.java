@@ -7,6 +7,5 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	public final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<T, ?, ?> create(Context context);
-
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(layer); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Cow, with the cow's attributes.
+// Stand-in for Minecraft's Cow.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Cow extends Entity {
 	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder().add("max_health", 10).add("movement_speed", 0.2); }
+	public static AttributeSupplier.Builder createAttributes() { return new AttributeSupplier.Builder(); }
 }

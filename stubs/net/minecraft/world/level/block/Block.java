@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 public class Block implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public BlockState defaultBlockState() { return defaultState; }

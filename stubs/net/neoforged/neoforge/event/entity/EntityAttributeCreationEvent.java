@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, with the game's map of default attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent: with the game's map of default attributes.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;
@@ -9,6 +9,5 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
 	public void put(EntityType<?> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

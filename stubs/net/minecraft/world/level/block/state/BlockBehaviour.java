@@ -10,7 +10,6 @@ public class BlockBehaviour {
 		public MapColor mapColor;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-
 		public Properties sound(SoundType sound) { this.sound = sound; return this; }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
