@@ -14,7 +14,6 @@ import net.mcreator.derpytommy.item.BloodpickaxeItem;
 import net.mcreator.derpytommy.item.BloodswordItem;
 import net.mcreator.derpytommy.item.DerpworldItem;
 import net.mcreator.derpytommy.item.SecretItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
