@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ArdaniomoreblockBlock extends Block {
 	public ArdaniomoreblockBlock(BlockBehaviour.Properties properties) {
-		// Strength takes destroy time, then blast resistance; the int 31 widens to a float.
-		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(5f, 31).requiresCorrectToolForDrops());
+		// Strength takes destroy time, then blast resistance.
+		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(5f, 31f).requiresCorrectToolForDrops());
 	}
 
 	@Override
